@@ -1,0 +1,10 @@
+// Stand-in for Mojang's PoseStack (the game can't be had here): keeps the scale only.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public float scale = 1;
+
+	public void m_85841_(float x, float y, float z) {
+		scale *= x;
+	}
+}
