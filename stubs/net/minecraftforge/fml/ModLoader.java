@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URISyntaxException;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -72,11 +71,10 @@ public class ModLoader {
 		}
 	}
 
-	// Every class in the mod class's package and below, from the folder it was loaded from
+	// Every class in the mod class's package and below, from the folder the mod class was loaded from
 	private static List<Class<?>> classesOf(Class<?> modClass) throws IOException, URISyntaxException, ClassNotFoundException {
 		String pkg = modClass.getPackageName();
-		URL url = modClass.getClassLoader().getResource(pkg.replace('.', '/'));
-		Path root = Paths.get(url.toURI());
+		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve(pkg.replace('.', '/'));
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path f : files.filter(p -> p.toString().endsWith(".class")).sorted().toList()) {
