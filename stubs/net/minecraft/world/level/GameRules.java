@@ -56,12 +56,12 @@ public class GameRules {
 	public static class BooleanValue {
 		private boolean value;
 
+		private BooleanValue(boolean value) {
+			this.value = value;
+		}
+
 		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
-			return new Type<>(() -> {
-				BooleanValue v = new BooleanValue();
-				v.value = defaultValue;
-				return v;
-			});
+			return new Type<>(() -> new BooleanValue(defaultValue));
 		}
 
 		public void set(boolean value) {
@@ -72,12 +72,12 @@ public class GameRules {
 	public static class IntegerValue {
 		private int value;
 
+		private IntegerValue(int value) {
+			this.value = value;
+		}
+
 		public static Type<IntegerValue> m_46312_(int defaultValue) {
-			return new Type<>(() -> {
-				IntegerValue v = new IntegerValue();
-				v.value = defaultValue;
-				return v;
-			});
+			return new Type<>(() -> new IntegerValue(defaultValue));
 		}
 
 		public void set(int value) {
