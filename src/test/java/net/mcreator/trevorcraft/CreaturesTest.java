@@ -174,7 +174,7 @@ class CreaturesTest extends StandInWorld {
 		List<Mob> mobs = new ArrayList<>();
 		List<RegistryObject<? extends EntityType<? extends Mob>>> types = List.of(TrevorcraftModEntities.SIRENHEAD, TrevorcraftModEntities.CRAWLER,
 				TrevorcraftModEntities.CHICKEN_HEAD, TrevorcraftModEntities.HOARDER, TrevorcraftModEntities.SLUGGER, TrevorcraftModEntities.TH_CREEPER,
-				TrevorcraftModEntities.MEATBALL, TrevorcraftModEntities.SIRENHEAD, TrevorcraftModEntities.CRAWLER);
+				TrevorcraftModEntities.MEATBALL, TrevorcraftModEntities.CORRUPTED_VILLAGER, TrevorcraftModEntities.SIRENHEAD, TrevorcraftModEntities.CRAWLER);
 		for (RegistryObject<? extends EntityType<? extends Mob>> type : types) {
 			Mob mob = type.get().m_20615_(level);
 			mob.m_7678_(40.5 + mobs.size() * 0.5, 64, 0.5, 0, 0);

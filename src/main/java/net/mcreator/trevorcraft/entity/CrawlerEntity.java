@@ -76,7 +76,8 @@ public class CrawlerEntity extends Monster {
 				return false;
 			EntityType<?> t = entity.m_6095_();
 			return t != TrevorcraftModEntities.CRAWLER.get() && t != TrevorcraftModEntities.SIRENHEAD.get() && t != TrevorcraftModEntities.CHICKEN_HEAD.get() && t != TrevorcraftModEntities.HOARDER.get()
-					&& t != TrevorcraftModEntities.SLUGGER.get() && t != TrevorcraftModEntities.TH_CREEPER.get() && t != TrevorcraftModEntities.MEATBALL.get();
+					&& t != TrevorcraftModEntities.SLUGGER.get() && t != TrevorcraftModEntities.TH_CREEPER.get() && t != TrevorcraftModEntities.MEATBALL.get()
+					&& t != TrevorcraftModEntities.CORRUPTED_VILLAGER.get();
 		}));
 
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));

@@ -80,7 +80,8 @@ public class SirenheadEntity extends Monster {
 							&& type != TrevorcraftModEntities.HOARDER.get()
 							&& type != TrevorcraftModEntities.SLUGGER.get()
 							&& type != TrevorcraftModEntities.TH_CREEPER.get()
-							&& type != TrevorcraftModEntities.MEATBALL.get();
+							&& type != TrevorcraftModEntities.MEATBALL.get()
+							&& type != TrevorcraftModEntities.CORRUPTED_VILLAGER.get();
 				}));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
