@@ -54,13 +54,6 @@ class CreaturesTest extends StandInWorld {
 		return stack.m_41720_().m_6225_(new UseOnContext(level, user, InteractionHand.MAIN_HAND, stack, new BlockPos(x, y, z), face));
 	}
 
-	private AbstractVillager villager(double x, double y, double z) {
-		AbstractVillager villager = new AbstractVillager(level);
-		villager.m_7678_(x, y, z, 0, 0);
-		level.m_7967_(villager);
-		return villager;
-	}
-
 	private void drop(int stacks, double x, double z) {
 		for (int i = 0; i < stacks; i++)
 			level.m_7967_(new ItemEntity(level, x, 64, z, new ItemStack(Items.f_42579_, 3)));

@@ -71,13 +71,6 @@ class InfectionTest extends StandInWorld {
 		return null;
 	}
 
-	private AbstractVillager villager(double x, double z) {
-		AbstractVillager villager = new AbstractVillager(level);
-		villager.m_7678_(x, 64, z, 0, 0);
-		level.m_7967_(villager);
-		return villager;
-	}
-
 	private ItemEntity item(int x, int z, Item item) {
 		ItemEntity entity = new ItemEntity(level, x + 0.5, 64, z + 0.5, new ItemStack(item, 1));
 		level.m_7967_(entity);
@@ -269,7 +262,7 @@ class InfectionTest extends StandInWorld {
 	void bleachstoneTurnsIntoBleachWhenSteppedOnStoodInOrHit() {
 		set(0, 63, 0, TrevorcraftModBlocks.BLEACHSTONE);
 		set(3, 64, 3, TrevorcraftModBlocks.BLEACHSTONE);
-		villager(3.5, 3.5);
+		villager(3.5, 64, 3.5);
 		BlockPos hit = new BlockPos(-3, 64, -3);
 		set(-3, 64, -3, TrevorcraftModBlocks.BLEACHSTONE);
 		tick(1);
@@ -331,7 +324,7 @@ class InfectionTest extends StandInWorld {
 	@Test
 	void aVillagerKilledByTheModsMonsterLeavesACorruptedVillagerWhereItDied() {
 		spawn(TrevorcraftModEntities.CRAWLER, 3.5, 64, 3.5);
-		AbstractVillager villager = villager(3.5, 4.3);
+		AbstractVillager villager = villager(3.5, 64, 4.3);
 		tickUntil(CorruptedVillagerEntity.class, 1000);
 		assertTrue(villager.isRemoved());
 		CorruptedVillagerEntity corrupted = first(CorruptedVillagerEntity.class);
@@ -340,9 +333,9 @@ class InfectionTest extends StandInWorld {
 
 	@Test
 	void aVillagerKilledByAPlayerOrByBleachLeavesNothing() {
-		villager(3.5, 3.5).m_6469_(new DamageSource(player), 100);
+		villager(3.5, 64, 3.5).m_6469_(new DamageSource(player), 100);
 		set(-3, 64, -3, BLEACH);
-		AbstractVillager inBleach = villager(-2.5, -2.5);
+		AbstractVillager inBleach = villager(-2.5, 64, -2.5);
 		tick(20);
 		assertTrue(inBleach.isRemoved());
 		assertEquals(0, count(CorruptedVillagerEntity.class));

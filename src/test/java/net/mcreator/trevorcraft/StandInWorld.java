@@ -7,6 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.npc.AbstractVillager;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -56,6 +57,13 @@ abstract class StandInWorld {
 		entity.m_7678_(x, y, z, 0, 0);
 		level.m_7967_(entity);
 		return entity;
+	}
+
+	protected AbstractVillager villager(double x, double y, double z) {
+		AbstractVillager villager = new AbstractVillager(level);
+		villager.m_7678_(x, y, z, 0, 0);
+		level.m_7967_(villager);
+		return villager;
 	}
 
 	protected long count(Class<?> type) {
