@@ -55,8 +55,9 @@ public class ServerLevel extends Level {
 			BlockState inside = m_8055_(pos);
 			if (!entity.isRemoved())
 				inside.m_60734_().m_7892_(inside, this, pos, entity);
+			BlockState under = m_8055_(pos.m_7495_());
 			if (!entity.isRemoved() && entity.m_20096_())
-				m_8055_(pos.m_7495_()).m_60734_().m_141947_(this, pos.m_7495_(), m_8055_(pos.m_7495_()), entity);
+				under.m_60734_().m_141947_(this, pos.m_7495_(), under, entity);
 		}
 		entities.removeIf(Entity::isRemoved);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, this));
