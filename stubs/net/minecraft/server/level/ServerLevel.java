@@ -37,7 +37,7 @@ public class ServerLevel extends Level {
 		return entities.stream().filter(e -> !e.isRemoved()).toList();
 	}
 
-	// One game tick: the tick events, due block ticks, every entity, the blocks they stand in and on
+	// One game tick: the tick events, due block ticks, random ticks, every entity, the blocks they stand in and on
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, this));
 		gameTime++;
@@ -47,6 +47,10 @@ public class ServerLevel extends Level {
 			if (state.m_60713_(due.block()))
 				due.block().m_213897_(state, this, due.pos(), random);
 		}
+		// random ticks: a randomly ticking block gets 3 in 4096 ticks on average, the game's default rate
+		for (var placed : List.copyOf(blocks.entrySet()))
+			if (placed.getValue().m_60734_().properties.randomTicks && random.m_188503_(4096) < 3 && m_8055_(placed.getKey()) == placed.getValue())
+				placed.getValue().m_60734_().m_213898_(placed.getValue(), this, placed.getKey(), random);
 		for (Entity entity : List.copyOf(entities)) {
 			if (entity.isRemoved())
 				continue;

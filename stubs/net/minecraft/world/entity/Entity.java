@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (the game can't be had here): position, box, UUID and Forge's persistent data.
+// Stand-in for Minecraft's Entity (the game can't be had here): position, box, UUID, synched data and Forge's persistent data.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -7,6 +7,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -17,6 +19,7 @@ public abstract class Entity {
 	private final Level level;
 	private final UUID uuid;
 	private final CompoundTag persistentData = new CompoundTag();
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
 	private double x, y, z;
 	private float yRot, xRot;
 	private EntityDimensions dimensions;
@@ -26,7 +29,18 @@ public abstract class Entity {
 		this.type = type;
 		this.level = level;
 		this.uuid = new UUID(level.m_213780_().nextLong(), level.m_213780_().nextLong());
+		m_8097_();
 		m_6210_();
+	}
+
+	protected void m_8097_() {
+	}
+
+	public void m_7350_(EntityDataAccessor<?> key) {
+	}
+
+	public SynchedEntityData getEntityData() {
+		return f_19804_;
 	}
 
 	public void m_8119_() {

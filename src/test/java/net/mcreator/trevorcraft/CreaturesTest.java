@@ -41,8 +41,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -198,6 +201,13 @@ class CreaturesTest extends StandInWorld {
 		assertEquals(1, player.m_150109_().m_8020_(5).m_41613_());
 		assertEquals(5, hoarder.getFoodStolen());
 		assertTrue(hoarder.m_20205_() > 0.6f && hoarder.m_21233_() > 20);
+		// the same hoarder on a client, made by its client factory, grows as its data reaches it
+		HoarderEntity seen = new HoarderEntity(new PlayMessages.SpawnEntity(hoarder), new Level(true, 1) {
+			public void m_186460_(BlockPos pos, Block block, int delay) {
+			}
+		});
+		hoarder.getEntityData().sendTo(seen.getEntityData());
+		assertEquals(hoarder.m_20205_(), seen.m_20205_());
 		assertNull(hoarder.m_5448_());
 		drop(3, 2, 0.5);
 		tick(4);

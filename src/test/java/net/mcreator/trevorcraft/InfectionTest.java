@@ -291,7 +291,7 @@ class InfectionTest extends StandInWorld {
 		assertTrue(items.stream().noneMatch(Entity::isRemoved));
 	}
 
-	// Corruption under a wide floor (49 blocks on the sirenhead handler's grid, counted 196), then up to 2000 ticks for one to rise
+	// Corruption under a wide floor (49 blocks on the sirenhead handler's grid, counted 392), then up to 2000 ticks for one to rise
 	private SirenheadEntity rise() {
 		fill(-21, 63, -21, 20, 63, 20, Blocks.STONE);
 		fill(-6, 60, -6, 6, 60, 6, CORRUPTION.get());

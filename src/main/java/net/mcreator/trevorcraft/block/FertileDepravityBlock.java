@@ -37,6 +37,11 @@ public class FertileDepravityBlock extends Block {
         }
     }
     
+    // Ripens on its scheduled tick alone, not on random ticks
+    @Override
+    public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+    }
+
     @Override
     public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
         level.m_7731_(pos, TrevorcraftModBlocks.DEPRAVITY.get().m_49966_(), 3);

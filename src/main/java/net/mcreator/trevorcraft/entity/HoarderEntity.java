@@ -5,6 +5,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
@@ -46,6 +49,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class HoarderEntity extends Monster {
 
 	private static final String TAG_FOOD = "TrevorcraftFoodStolen";
+	// Synched, so that clients see the hoarder grow
+	private static final EntityDataAccessor<Integer> DATA_FOOD = SynchedEntityData.m_135353_(HoarderEntity.class, EntityDataSerializers.f_135028_);
 	private static final int MAX_FOOD = 40;
 	private static final int ATTACK_THRESHOLD = 12;
 	private static final int LEAVES_THRESHOLD = 20;
@@ -72,6 +77,19 @@ public class HoarderEntity extends Monster {
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_FOOD, 0);
+	}
+
+	@Override
+	public void m_7350_(EntityDataAccessor<?> key) {
+		if (DATA_FOOD.equals(key))
+			m_6210_();
+		super.m_7350_(key);
 	}
 
 	@Override
@@ -159,12 +177,12 @@ public class HoarderEntity extends Monster {
 	}
 
 	public int getFoodStolen() {
-		return getPersistentData().m_128451_(TAG_FOOD);
+		return this.f_19804_.m_135370_(DATA_FOOD);
 	}
 
 	public void addFoodStolen(int amount) {
 		int next = Mth.m_14045_(getFoodStolen() + amount, 0, MAX_FOOD);
-		getPersistentData().m_128405_(TAG_FOOD, next);
+		this.f_19804_.m_135381_(DATA_FOOD, next);
 		m_6210_();
 
 		if (!this.m_9236_().f_46443_) {
@@ -199,7 +217,7 @@ public class HoarderEntity extends Monster {
 		super.m_7378_(tag);
 		if (tag.m_128441_(TAG_FOOD)) {
 			int food = tag.m_128451_(TAG_FOOD);
-			getPersistentData().m_128405_(TAG_FOOD, food);
+			this.f_19804_.m_135381_(DATA_FOOD, food);
 			m_6210_();
 			if (!this.m_9236_().f_46443_)
 				applyGrowthStats(food);

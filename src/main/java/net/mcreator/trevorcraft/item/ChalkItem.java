@@ -46,12 +46,12 @@ public class ChalkItem extends Item {
 		return 0;
 	}
 
-	private void playChalkSound(Level level, double x, double y, double z) {
+	private void playChalkSound(Level level, Player player, double x, double y, double z) {
 		SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("trevorcraft:chalk"));
 		if (sound == null) return;
 
 		if (!level.m_5776_()) {//server
-			level.m_5594_(null, BlockPos.m_274561_(x, y, z), sound, SoundSource.NEUTRAL, 1.0F, 1.0F);
+			level.m_5594_(player, BlockPos.m_274561_(x, y, z), sound, SoundSource.NEUTRAL, 1.0F, 1.0F);
 		} else {//client
 			level.m_7785_(x, y, z, sound, SoundSource.NEUTRAL, 1.0F, 1.0F, false);
 		}
@@ -86,7 +86,7 @@ public class ChalkItem extends Item {
 			boolean placed = level.m_7731_(placePos, toPlace, 3);
 
 			if (placed) {
-				playChalkSound(level,
+				playChalkSound(level, player,
 						placePos.m_123341_() + 0.5,
 						placePos.m_123342_() + 0.5,
 						placePos.m_123343_() + 0.5
@@ -95,7 +95,7 @@ public class ChalkItem extends Item {
 				if (!player.m_150110_().f_35937_) stack.m_41622_(1, player, e -> e.m_21190_(context.m_43724_()));
 			}
 		} else {//client
-			playChalkSound(level,
+			playChalkSound(level, player,
 					placePos.m_123341_() + 0.5,
 					placePos.m_123342_() + 0.5,
 					placePos.m_123343_() + 0.5

@@ -1,5 +1,6 @@
 package net.mcreator.trevorcraft.procedures;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -10,6 +11,8 @@ import net.mcreator.trevorcraft.init.TrevorcraftModBlocks;
 import net.mcreator.trevorcraft.init.TrevorcraftModFluids;
 import net.mcreator.trevorcraft.init.TrevorcraftModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -18,6 +21,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityLeaveLevelEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -34,7 +38,7 @@ public class MeatInBleachHandlerProcedure {
 
         Level level = event.level;
 
-        // Walk the tracked timers; entries are kept until the item scan below drops them
+        // Walk the tracked timers; entries are kept until the item scan below drops them or the item leaves the level
         Iterator<Map.Entry<UUID, Integer>> it = meatTimers.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry<UUID, Integer> entry = it.next();
@@ -50,8 +54,9 @@ public class MeatInBleachHandlerProcedure {
         }
 
         // Scan for all item entities
-        List<ItemEntity> items = level.m_45976_(ItemEntity.class, new AABB(Double.NEGATIVE_INFINITY, Double.NEGATIVE_INFINITY, Double.NEGATIVE_INFINITY,
-                Double.POSITIVE_INFINITY, Double.POSITIVE_INFINITY, Double.POSITIVE_INFINITY));
+        List<ItemEntity> items = new ArrayList<>();
+        for (Entity entity : ((ServerLevel) level).m_8583_())
+            if (entity instanceof ItemEntity item) items.add(item);
 
         for (ItemEntity itemEntity : items) {
             ItemStack stack = itemEntity.m_32055_();
@@ -75,6 +80,11 @@ public class MeatInBleachHandlerProcedure {
                 meatTimers.put(itemEntity.m_20148_(), left);
             }
         }
+    }
+
+    @SubscribeEvent
+    public static void onEntityLeave(EntityLeaveLevelEvent event) {
+        meatTimers.remove(event.getEntity().m_20148_());
     }
 
     private static boolean isInBleach(Level level, BlockPos pos) {

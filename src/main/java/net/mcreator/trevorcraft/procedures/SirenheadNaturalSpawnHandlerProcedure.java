@@ -77,7 +77,7 @@ public class SirenheadNaturalSpawnHandlerProcedure {
                     BlockPos p = center.m_7918_(dx, dy, dz);
                     var state = level.m_8055_(p);
                     if (isCorrupted(state.m_60734_())) {
-                        count += step * step;
+                        count += step * step * step;
                         if (count >= MIN_CORRUPTED_BLOCKS) return count; // early exit
                     }
                 }

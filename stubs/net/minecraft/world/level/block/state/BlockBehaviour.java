@@ -29,6 +29,11 @@ public abstract class BlockBehaviour {
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
+	// A random tick runs the block's tick, as the game's default does
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+		m_213897_(state, level, pos, random);
+	}
+
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
@@ -46,6 +51,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public boolean hasCollision = true;
 		public boolean replaceable;
+		public boolean randomTicks;
 		public float destroyTime;
 
 		public static Properties m_284310_() {
@@ -96,6 +102,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60977_() {
+			randomTicks = true;
 			return this;
 		}
 
