@@ -48,8 +48,8 @@ public class ServerLevel extends Level {
 				due.block().m_213897_(state, this, due.pos(), random);
 		}
 		// random ticks: a randomly ticking block gets 3 in 4096 ticks on average, the game's default rate
-		for (var placed : List.copyOf(blocks.entrySet()))
-			if (placed.getValue().m_60734_().properties.randomTicks && random.m_188503_(4096) < 3 && m_8055_(placed.getKey()) == placed.getValue())
+		for (var placed : blocks.entrySet().stream().filter(b -> b.getValue().m_60734_().properties.randomTicks).toList())
+			if (random.m_188503_(4096) < 3 && m_8055_(placed.getKey()) == placed.getValue())
 				placed.getValue().m_60734_().m_213898_(placed.getValue(), this, placed.getKey(), random);
 		for (Entity entity : List.copyOf(entities)) {
 			if (entity.isRemoved())
