@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityLeaveLevelEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
 
 public class ServerLevel extends Level {
@@ -37,7 +38,7 @@ public class ServerLevel extends Level {
 		return entities.stream().filter(e -> !e.isRemoved()).toList();
 	}
 
-	// One game tick: the tick events, due block ticks, random ticks, every entity, the blocks they stand in and on
+	// One game tick: the tick events, due block ticks, random ticks, every entity, the blocks they stand in and on, removed entities leave
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, this));
 		gameTime++;
@@ -63,6 +64,8 @@ public class ServerLevel extends Level {
 			if (!entity.isRemoved() && entity.m_20096_())
 				under.m_60734_().m_141947_(this, pos.m_7495_(), under, entity);
 		}
+		for (Entity gone : entities.stream().filter(Entity::isRemoved).toList())
+			MinecraftForge.EVENT_BUS.post(new EntityLeaveLevelEvent(gone));
 		entities.removeIf(Entity::isRemoved);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, this));
 	}
