@@ -9,13 +9,12 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
 public class BleachBlock extends LiquidBlock {
     public BleachBlock() {
-        super(() -> (FlowingFluid) TrevorcraftModFluids.BLEACH.get(),
+        super(() -> TrevorcraftModFluids.BLEACH.get(),
                 BlockBehaviour.Properties.m_284310_()
                         .m_284180_(MapColor.f_283864_)
                         .m_60978_(100f)

@@ -15,7 +15,7 @@ public class CrawlerRenderer extends MobRenderer<CrawlerEntity, ModelCrawler<Cra
 
 	@Override
 	protected void m_7546_(CrawlerEntity entity, PoseStack poseStack, float partialTickTime) {
-		float scale = (float) 1.5;
+		float scale = 1.5f;
 		poseStack.m_85841_(scale, scale, scale);
 	}
 

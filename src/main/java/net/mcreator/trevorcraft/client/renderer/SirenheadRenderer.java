@@ -15,7 +15,7 @@ public class SirenheadRenderer extends MobRenderer<SirenheadEntity, ModelSirenhe
 
 	@Override
 	protected void m_7546_(SirenheadEntity entity, PoseStack poseStack, float partialTickTime) {
-		float scale = (float) 1.5;
+		float scale = 1.5f;
 		poseStack.m_85841_(scale, scale, scale);
 	}
 
