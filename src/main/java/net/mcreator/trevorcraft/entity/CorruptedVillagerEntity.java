@@ -103,22 +103,22 @@ public class CorruptedVillagerEntity extends Monster {
 		if (target instanceof CorruptedVillagerEntity) {
 			return false;
 		}
-		if (target instanceof net.mcreator.trevorcraft.entity.CrawlerEntity) {
+		if (target instanceof CrawlerEntity) {
 			return false;
 		}
-		if (target instanceof net.mcreator.trevorcraft.entity.SirenheadEntity) {
+		if (target instanceof SirenheadEntity) {
 			return false;
 		}
-		if (target instanceof net.mcreator.trevorcraft.entity.ChickenHeadEntity) {
+		if (target instanceof ChickenHeadEntity) {
 			return false;
 		}
-		if (target instanceof net.mcreator.trevorcraft.entity.HoarderEntity) {
+		if (target instanceof HoarderEntity) {
 			return false;
 		}
-		if (target instanceof net.mcreator.trevorcraft.entity.SluggerEntity) {
+		if (target instanceof SluggerEntity) {
 			return false;
 		}
-		if (target instanceof net.mcreator.trevorcraft.entity.THCreeperEntity) {
+		if (target instanceof THCreeperEntity) {
 			return false;
 		}
 		return super.m_7327_(target);
