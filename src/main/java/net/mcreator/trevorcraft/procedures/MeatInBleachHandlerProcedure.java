@@ -2,7 +2,6 @@ package net.mcreator.trevorcraft.procedures;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -19,7 +18,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.phys.AABB;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityLeaveLevelEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -37,21 +35,6 @@ public class MeatInBleachHandlerProcedure {
         if (event.level.m_5776_()) return;
 
         Level level = event.level;
-
-        // Walk the tracked timers; entries are kept until the item scan below drops them or the item leaves the level
-        Iterator<Map.Entry<UUID, Integer>> it = meatTimers.entrySet().iterator();
-        while (it.hasNext()) {
-            Map.Entry<UUID, Integer> entry = it.next();
-            UUID id = entry.getKey();
-
-            int ticksLeft = entry.getValue() - 1;
-
-            ItemEntity itemEntity = null;
-            for (ItemEntity e : level.m_45976_(ItemEntity.class,
-                    new AABB(level.m_141937_(), level.m_141937_(), level.m_141937_(), level.m_151558_(), level.m_151558_(), level.m_151558_())
-                            .m_82400_(0))) {
-            }
-        }
 
         // Scan for all item entities
         List<ItemEntity> items = new ArrayList<>();
