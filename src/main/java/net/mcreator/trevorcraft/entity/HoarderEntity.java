@@ -183,7 +183,6 @@ public class HoarderEntity extends Monster {
 	public void addFoodStolen(int amount) {
 		int next = Mth.m_14045_(getFoodStolen() + amount, 0, MAX_FOOD);
 		this.f_19804_.m_135381_(DATA_FOOD, next);
-		m_6210_();
 
 		if (!this.m_9236_().f_46443_) {
 			this.m_9236_().m_5594_(null, this.m_20183_(), SoundEvents.f_11919_, SoundSource.HOSTILE, 0.9F,
@@ -218,7 +217,6 @@ public class HoarderEntity extends Monster {
 		if (tag.m_128441_(TAG_FOOD)) {
 			int food = tag.m_128451_(TAG_FOOD);
 			this.f_19804_.m_135381_(DATA_FOOD, food);
-			m_6210_();
 			if (!this.m_9236_().f_46443_)
 				applyGrowthStats(food);
 		}
