@@ -39,7 +39,7 @@ public abstract class Entity {
 	public void m_7350_(EntityDataAccessor<?> key) {
 	}
 
-	public SynchedEntityData getEntityData() {
+	public SynchedEntityData m_20088_() {
 		return f_19804_;
 	}
 

@@ -206,7 +206,7 @@ class CreaturesTest extends StandInWorld {
 			public void m_186460_(BlockPos pos, Block block, int delay) {
 			}
 		});
-		hoarder.getEntityData().sendTo(seen.getEntityData());
+		hoarder.m_20088_().sendTo(seen.m_20088_());
 		assertEquals(hoarder.m_20205_(), seen.m_20205_());
 		assertNull(hoarder.m_5448_());
 		drop(3, 2, 0.5);
